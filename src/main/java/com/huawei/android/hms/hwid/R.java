@@ -181,7 +181,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] HuaweiIdAuthButton = {2130837719, 2130837720, 2130837721};
+        public static final int[] HuaweiIdAuthButton = {attr.hwid_button_theme, attr.hwid_color_policy, attr.hwid_corner_radius};
         public static final int HuaweiIdAuthButton_hwid_button_theme = 0;
         public static final int HuaweiIdAuthButton_hwid_color_policy = 1;
         public static final int HuaweiIdAuthButton_hwid_corner_radius = 2;
